@@ -1,0 +1,8 @@
+package com.galvirio.tictactoe
+
+import androidx.compose.runtime.mutableStateOf
+
+/**
+ * Easy mode flag, off by default; Compose observes changes through value.
+ */
+var OpponentEasyState = mutableStateOf(false)
